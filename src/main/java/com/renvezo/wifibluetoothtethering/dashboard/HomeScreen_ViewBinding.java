@@ -6,9 +6,6 @@ import android.os.Build;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.l.b.a_2;
-import b.l.b.r;
-
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
@@ -120,13 +117,7 @@ public class HomeScreen_ViewBinding implements Unbinder {
         if (target.isClickAllowed()) {
           // Adds the info sheet in a new fragment transaction and commits it
           InfoBottomSheet sheet = new InfoBottomSheet();
-          r fragmentManager = target.k();
-          String tag = sheet.H;
-          sheet.o0 = false;
-          sheet.p0 = true;
-          a_2 transaction = new a_2(fragmentManager);
-          transaction.d(0, sheet, tag, 1);
-          transaction.g(false);
+          sheet.show(target.getSupportFragmentManager(), sheet.getTag());
         }
       }
     });

@@ -67,8 +67,8 @@ public class AppFragment extends Fragment {
         // Must run before loadNativeAd, which reads the bound fields. Binding throws if either id
         // is missing from fragment_app.
         ButterKnife.bind(this, view);
-        // An ad is requested only when y() returns true at view creation.
-        if (y()) {
+        // An ad is requested only when isAdded() returns true at view creation.
+        if (isAdded()) {
             loadNativeAd(nativeFrameLayout1, adLayoutNative);
         }
         return view;
@@ -76,13 +76,13 @@ public class AppFragment extends Fragment {
 
 
     /**
-     * Does nothing when h() returns null. The listeners capture container and adlayout, not the
+     * Does nothing when getActivity() returns null. The listeners capture container and adlayout, not the
      * fields, so a load already started still reaches the same views after the fields are cleared.
      */
     public void loadNativeAd(FrameLayout container, RelativeLayout adlayout) {
-        if (h() != null) {
-            b.l.b.e_2 activity = h();
-            String id = w(R.string.NATIVE_AD_ID);
+        if (getActivity() != null) {
+            androidx.fragment.app.FragmentActivity activity = getActivity();
+            String id = getString(R.string.NATIVE_AD_ID);
             n.h(activity, "context cannot be null");
             pn clientFactory = rn.f.b;
             y10 adapterCreator = new y10();
@@ -92,13 +92,13 @@ public class AppFragment extends Fragment {
                 @Override
                 public void a(d.c.b.b.a.c0.b_2 nativeAd) {
                     // Checked again because the ad can arrive after onCreateView has returned.
-                    // When y() is false, the ad is dropped and the container is left unchanged.
-                    if (AppFragment.this.y()) {
+                    // When isAdded() is false, the ad is dropped and the container is left unchanged.
+                    if (AppFragment.this.isAdded()) {
 
-                        LayoutInflater inflater = AppFragment.this.V;
+                        LayoutInflater inflater = AppFragment.this.getLayoutInflater();
                         // The ad view is inflated with no parent. It is attached to container only
                         // after every asset is filled.
-                        NativeAdView adView = (NativeAdView) (inflater == null ? AppFragment.this.O(null) : inflater)
+                        NativeAdView adView = (NativeAdView) (inflater == null ? AppFragment.this.getLayoutInflater() : inflater)
                                 .inflate(R.layout.native_ad_layout, null);
                         // Asset views must be registered before their getters below are cast and
                         // filled.

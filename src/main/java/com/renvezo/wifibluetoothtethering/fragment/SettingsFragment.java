@@ -68,7 +68,7 @@ public class SettingsFragment extends Fragment {
         // Must run before loadNativeAd, which reads the bound fields. Binding throws if any of the
         // four ids is missing from fragment_settings.
         ButterKnife.bind(this, view);
-        if (y()) {
+        if (isAdded()) {
             // The numbering is crossed: nativeFrameLayout1 pairs with adLayoutNative, and
             // nativeFrameLayout pairs with adLayoutNative1. Each layout is shown only by its own
             // slot's load.
@@ -79,11 +79,11 @@ public class SettingsFragment extends Fragment {
     }
 
     public void loadNativeAd(FrameLayout container, RelativeLayout adlayout) {
-        // Does nothing when h() returns null. The listeners capture this call's container and
+        // Does nothing when getActivity() returns null. The listeners capture this call's container and
         // adlayout, so a retry reloads only the slot that failed.
-        if (h() != null) {
-            b.l.b.e_2 activity = h();
-            String id = w(R.string.NATIVE_AD_ID);
+        if (getActivity() != null) {
+            androidx.fragment.app.FragmentActivity activity = getActivity();
+            String id = getString(R.string.NATIVE_AD_ID);
             n.h(activity, "context cannot be null");
             pn clientFactory = rn.f.b;
             y10 adapterCreator = new y10();
@@ -93,11 +93,11 @@ public class SettingsFragment extends Fragment {
                 @Override
                 public void a(d.c.b.b.a.c0.b_2 nativeAd) {
                     // Checked again because the ad can arrive after onCreateView has returned.
-                    // When y() is false, the ad is dropped.
-                    if (SettingsFragment.this.y()) {
+                    // When isAdded() is false, the ad is dropped.
+                    if (SettingsFragment.this.isAdded()) {
 
-                        LayoutInflater inflater = SettingsFragment.this.V;
-                        NativeAdView adView = (NativeAdView) (inflater == null ? SettingsFragment.this.O(null) : inflater)
+                        LayoutInflater inflater = SettingsFragment.this.getLayoutInflater();
+                        NativeAdView adView = (NativeAdView) (inflater == null ? SettingsFragment.this.getLayoutInflater() : inflater)
                                 .inflate(R.layout.native_ad_layout, null);
                         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
                         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
