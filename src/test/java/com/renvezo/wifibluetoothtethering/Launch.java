@@ -21,13 +21,18 @@ import org.robolectric.RuntimeEnvironment;
 public class Launch {
     @Test
     public void start() throws Exception {
+        Activity activity = open();
+        System.out.println(activity.getClass().getSimpleName());
+        print(activity.getWindow().getDecorView());
+    }
+
+    /** Opens the activity of the package's launcher intent, as the launcher does. */
+    public static Activity open() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        System.out.println(activity.getClass().getSimpleName());
-        print(activity.getWindow().getDecorView());
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static void print(View view) {
