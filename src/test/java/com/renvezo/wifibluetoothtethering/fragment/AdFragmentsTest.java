@@ -128,6 +128,7 @@ public class AdFragmentsTest {
         assertTrue(guide.getSupportFragmentManager().getFragments().get(1) instanceof SettingsFragment);
         assertEquals("Guide ad", text(app.nativeFrameLayout1, R.id.ad_headline));
         guide.findViewById(R.id.iv_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife take clicks again
         assertTrue(guide.isFinishing());
     }
 }
