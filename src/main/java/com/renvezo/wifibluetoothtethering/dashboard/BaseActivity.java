@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.renvezo.wifibluetoothtethering.R;
@@ -36,7 +37,7 @@ public class BaseActivity extends AppCompatActivity {
 
     public ImageView pendingBluetoothOnView;
 
-    /** Kept from ButterKnife.bind(this) in each screen's onCreate. */
+    /** Kept from ButterKnife.bind(this) in setContentView. */
     public Unbinder unbinder;
 
     private Long lastClickTime;
@@ -110,6 +111,12 @@ public class BaseActivity extends AppCompatActivity {
     public static void showState(View onView, View offView, boolean enabled) {
         onView.setVisibility(enabled ? View.VISIBLE : View.GONE);
         offView.setVisibility(enabled ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        unbinder = ButterKnife.bind(this);
     }
 
     @Override

@@ -5,8 +5,6 @@ import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import butterknife.ButterKnife;
-
 import com.google.android.gms.ads.AdView;
 import com.renvezo.wifibluetoothtethering.R;
 
@@ -29,7 +27,6 @@ public class HomeScreen extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        unbinder = ButterKnife.bind(this);
     }
 
     @Override

@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 
-import butterknife.ButterKnife;
-
 import com.google.android.gms.ads.AdView;
 import com.renvezo.wifibluetoothtethering.R;
 
@@ -33,7 +31,6 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        unbinder = ButterKnife.bind(this);
         loadingView = findViewById(R.id.pb_loading);
         showBluetoothDialog = getPackageManager().resolveActivity(tetherSettingsIntent(), 0) == null;
         bluetoothDialog = new AlertDialog.Builder(this)

@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import butterknife.ButterKnife;
-
 import com.google.android.gms.ads.AdView;
 import com.renvezo.wifibluetoothtethering.R;
 
@@ -27,6 +25,5 @@ public class WifiTetheringGuideActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wifi_tethering_guide);
-        unbinder = ButterKnife.bind(this);
     }
 }
