@@ -154,12 +154,9 @@ public class AppFragment extends Fragment {
                 }
             };
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 builder.M2(new b50(nativeAdListener));
             } catch (RemoteException e) {
-                ((b.s.a_2) null).H1("Failed to add google native ad listener", e);
+                b.s.a_2.H1("Failed to add google native ad listener", e);
             }
 
             d.c.b.b.a.c_2 adListener = new d.c.b.b.a.c_2() {
@@ -180,24 +177,18 @@ public class AppFragment extends Fragment {
                 }
             };
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 builder.d1(new km(adListener));
             } catch (RemoteException e) {
-                ((b.s.a_2) null).H1("Failed to set AdListener.", e);
+                b.s.a_2.H1("Failed to set AdListener.", e);
             }
 
             rm requestMapper = rm.a;
             e_2 loader;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 // Both listeners are registered on the builder before builder.b() is called.
                 loader = new e_2(activity, builder.b(), requestMapper);
             } catch (RemoteException e) {
-                ((b.s.a_2) null).A1("Failed to build AdLoader.", e);
+                b.s.a_2.A1("Failed to build AdLoader.", e);
                 pq fallbackDelegate = new pq();
                 // If building throws, the loader wraps oq(new pq()) instead, so adLoader is always
                 // non-null after this block.
@@ -209,12 +200,9 @@ public class AppFragment extends Fragment {
             requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
             cq request = new cq(requestBuilder);
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 loader.c.V(loader.a.a(loader.b_4, request));
             } catch (RemoteException e) {
-                ((b.s.a_2) null).A1("Failed to load ad.", e);
+                b.s.a_2.A1("Failed to load ad.", e);
             }
         }
     }

@@ -6,6 +6,7 @@ package d.c.b.b.e.a;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
@@ -18,15 +19,15 @@ public class io {
     private b50 nativeAdListener;
     private km adListener;
 
-    public void M2(b50 listener) {
+    public void M2(b50 listener) throws RemoteException {
         nativeAdListener = listener;
     }
 
-    public void d1(km listener) {
+    public void d1(km listener) throws RemoteException {
         adListener = listener;
     }
 
-    public oq b() {
+    public oq b() throws RemoteException {
         return new oq(new pq() {
             @Override
             public void V(cq request) {

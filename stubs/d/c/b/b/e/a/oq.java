@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK: the loader's delegate; hands each request on to its pq.
 package d.c.b.b.e.a;
 
+import android.os.RemoteException;
+
 public class oq {
     private final pq delegate;
 
@@ -8,7 +10,7 @@ public class oq {
         this.delegate = delegate;
     }
 
-    public void V(cq request) {
+    public void V(cq request) throws RemoteException {
         delegate.V(request);
     }
 }
