@@ -14,11 +14,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.renvezo.wifibluetoothtethering.R;
 
@@ -81,12 +81,12 @@ public class AppFragment extends Fragment {
      */
     public void loadNativeAd(FrameLayout container, RelativeLayout adlayout) {
         if (getActivity() != null) {
-            androidx.fragment.app.FragmentActivity activity = getActivity();
+            FragmentActivity activity = getActivity();
             String id = getString(R.string.NATIVE_AD_ID);
             n.h(activity, "context cannot be null");
             pn clientFactory = rn.f.b;
             y10 adapterCreator = new y10();
-            io builder = (io) new mn(clientFactory, activity, id, adapterCreator).d(activity, false);
+            io builder = new mn(clientFactory, activity, id, adapterCreator).d(activity, false);
 
             d.c.b.b.a.c0.b_2.c_2 nativeAdListener = new d.c.b.b.a.c0.b_2.c_2() {
                 @Override
@@ -95,14 +95,13 @@ public class AppFragment extends Fragment {
                     // When isAdded() is false, the ad is dropped and the container is left unchanged.
                     if (AppFragment.this.isAdded()) {
 
-                        LayoutInflater inflater = AppFragment.this.getLayoutInflater();
                         // The ad view is inflated with no parent. It is attached to container only
                         // after every asset is filled.
-                        NativeAdView adView = (NativeAdView) (inflater == null ? AppFragment.this.getLayoutInflater() : inflater)
+                        NativeAdView adView = (NativeAdView) AppFragment.this.getLayoutInflater()
                                 .inflate(R.layout.native_ad_layout, null);
                         // Asset views must be registered before their getters below are cast and
                         // filled.
-                        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+                        adView.setMediaView(adView.findViewById(R.id.ad_media));
                         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
                         adView.setBodyView(adView.findViewById(R.id.ad_body));
                         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
