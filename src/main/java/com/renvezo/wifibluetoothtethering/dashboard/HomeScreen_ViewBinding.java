@@ -129,11 +129,9 @@ public class HomeScreen_ViewBinding implements Unbinder {
         if (target.isClickAllowed()) {
           // The image views are handed to the target before performPendingAction(), so the action
           // can reach them.
-          ImageView bluetoothOffImageView = target.bluetoothOffImageView;
-          ImageView bluetoothOnImageView = target.bluetoothOnImageView;
           target.pendingAction = BaseActivity.Action.BLUETOOTH;
-          target.pendingBluetoothOffView = bluetoothOffImageView;
-          target.pendingBluetoothOnView = bluetoothOnImageView;
+          target.pendingBluetoothOffView = target.bluetoothOffImageView;
+          target.pendingBluetoothOnView = target.bluetoothOnImageView;
           target.performPendingAction();
         }
       }

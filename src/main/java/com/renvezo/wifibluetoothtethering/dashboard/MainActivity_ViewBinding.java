@@ -1,6 +1,5 @@
 package com.renvezo.wifibluetoothtethering.dashboard;
 
-import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
@@ -50,14 +49,13 @@ public class MainActivity_ViewBinding implements Unbinder {
           // The dialog is shown only if it exists and is not already up, so a repeated click does
           // nothing while it is visible.
           if (target.showBluetoothDialog) {
-            Dialog dialog = target.bluetoothDialog;
-            if (dialog != null && !dialog.isShowing()) {
+            if (target.bluetoothDialog != null && !target.bluetoothDialog.isShowing()) {
               target.bluetoothDialog.show();
             }
           } else {
             // Opens the system tethering settings screen
-            Intent intent = new Intent("android.intent.action.MAIN", null);
-            intent.addCategory("android.intent.category.LAUNCHER");
+            Intent intent = new Intent(Intent.ACTION_MAIN);
+            intent.addCategory(Intent.CATEGORY_LAUNCHER);
             // The component is pinned to the settings app's TetherSettings class. A device without
             // that activity makes startActivity throw ActivityNotFoundException.
             intent.setComponent(new ComponentName("com.android.settings",
