@@ -69,7 +69,7 @@ public class HomeScreenTest {
     public void wifiTogglesBelowAndroid10() throws Exception {
         wifi.setWifiEnabled(true);
         HomeScreen home = (HomeScreen) Launch.open();
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
         try {
             tap(home, R.id.ll_wifi_on_off);
             assertFalse(wifi.isWifiEnabled());
@@ -78,7 +78,7 @@ public class HomeScreenTest {
             assertTrue(wifi.isWifiEnabled());
             assertShows(home.wifiOnImageView, home.wifiOffImageView);
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
         }
     }
 
